@@ -198,7 +198,6 @@ public class Contact14972 extends MivorioActivity {
             RelativeLayout phoneLayout = (RelativeLayout)findViewById(R.id.phone1Layout);
             TextView phoneText = (TextView)findViewById(R.id.phone1);
             TextView labelText = (TextView)findViewById(R.id.phone1Label);
-            findViewById(R.id.phone1Icon);
             // A row is filled and made clickable only if the layout contains it. Missing child
             // views are skipped one by one.
             if (null != phoneLayout) {
@@ -337,7 +336,6 @@ public class Contact14972 extends MivorioActivity {
         if (contactHasEmail) {
             RelativeLayout emailLayout = (RelativeLayout)findViewById(R.id.emailLayout);
             TextView emailText = (TextView)findViewById(R.id.email);
-            findViewById(R.id.emailIcon);
             if (null != emailLayout) {
                 emailLayout.setVisibility(View.VISIBLE);
                 if (null != emailText) {
@@ -366,7 +364,6 @@ public class Contact14972 extends MivorioActivity {
         if (contactHasWebsite) {
             RelativeLayout websiteLayout = (RelativeLayout)findViewById(R.id.websiteLayout);
             TextView websiteText = (TextView)findViewById(R.id.website);
-            findViewById(R.id.websiteIcon);
             if (null != websiteLayout) {
                 websiteLayout.setVisibility(View.VISIBLE);
                 if (null != websiteText) {
@@ -407,7 +404,6 @@ public class Contact14972 extends MivorioActivity {
         if (contactHasAddress) {
             RelativeLayout addressLayout = (RelativeLayout)findViewById(R.id.addressLayout);
             TextView addressText = (TextView)findViewById(R.id.addressText);
-            findViewById(R.id.addressIcon);
             if (null != addressLayout) {
                 addressLayout.setVisibility(View.VISIBLE);
                 if (null != addressText) {
