@@ -209,11 +209,10 @@ public class Contact14972 extends MivorioActivity {
                 if (null != labelText) {
                     labelText.setText(phoneLabel);
                 }
-                final String phoneNumber = contactPhone1Text;
                 phoneLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        ContactIntents.dialPhone(Contact14972.this, phoneNumber);
+                        ContactIntents.dialPhone(Contact14972.this, contactPhone1Text);
                     }
                 });
             }
@@ -241,11 +240,10 @@ public class Contact14972 extends MivorioActivity {
                         phoneIcon.setVisibility(View.VISIBLE);
                     }
                 }
-                final String phoneNumber = contactPhone2Text;
                 phoneLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        ContactIntents.dialPhone(Contact14972.this, phoneNumber);
+                        ContactIntents.dialPhone(Contact14972.this, contactPhone2Text);
                     }
                 });
             }
@@ -273,11 +271,10 @@ public class Contact14972 extends MivorioActivity {
                         phoneIcon.setVisibility(View.VISIBLE);
                     }
                 }
-                final String phoneNumber = contactPhone3Text;
                 phoneLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        ContactIntents.dialPhone(Contact14972.this, phoneNumber);
+                        ContactIntents.dialPhone(Contact14972.this, contactPhone3Text);
                     }
                 });
             }
@@ -306,11 +303,10 @@ public class Contact14972 extends MivorioActivity {
                         phoneIcon.setVisibility(View.VISIBLE);
                     }
                 }
-                final String phoneNumber = contactPhone4Text;
                 phoneLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        ContactIntents.dialPhone(Contact14972.this, phoneNumber);
+                        ContactIntents.dialPhone(Contact14972.this, contactPhone4Text);
                     }
                 });
             }
@@ -341,11 +337,10 @@ public class Contact14972 extends MivorioActivity {
                 if (null != emailText) {
                     emailText.setText(contactEmailText);
                 }
-                final String emailAddress = contactEmailText;
                 emailLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        ContactIntents.sendEmail(Contact14972.this, emailAddress, "", "");
+                        ContactIntents.sendEmail(Contact14972.this, contactEmailText, "", "");
                     }
                 });
 
@@ -369,7 +364,6 @@ public class Contact14972 extends MivorioActivity {
                 if (null != websiteText) {
                     websiteText.setText(contactWebsiteText);
                 }
-                final String websiteLink = contactWebsiteText;
                 websiteLayout.setOnClickListener(new View.OnClickListener()
                 {
                     @Override
@@ -380,7 +374,7 @@ public class Contact14972 extends MivorioActivity {
                         // link.
                         try
                         {
-                            ContactIntents.openUrl(Contact14972.this, websiteLink);
+                            ContactIntents.openUrl(Contact14972.this, contactWebsiteText);
                         }
                         catch (ActivityNotFoundException e)
                         {
@@ -414,16 +408,14 @@ public class Contact14972 extends MivorioActivity {
 
                 final String coordinates = getString(R.string.Contact14972_address_coordinates);
 
-                final String mapTitle = contactTitle;
-                final String mapAddressText = contactAddressText;
                 addressLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
                         // With no contact title, the plain-text address serves as the map label.
-                        String title = mapTitle;
+                        String title = contactTitle;
                         if (title.equals("")) {
-                            title = Html.fromHtml(mapAddressText).toString();
+                            title = Html.fromHtml(contactAddressText).toString();
                         }
 
                         // Configured coordinates take priority over the address text for the map.
@@ -431,7 +423,7 @@ public class Contact14972 extends MivorioActivity {
                         if (!coordinates.equals("")) {
                             ContactIntents.showMapCoordinates(Contact14972.this, coordinates, title);
                         } else {
-                            ContactIntents.showMapAddress(Contact14972.this, Html.fromHtml(mapAddressText).toString(), title);
+                            ContactIntents.showMapAddress(Contact14972.this, Html.fromHtml(contactAddressText).toString(), title);
                         }
                     }
                 });
