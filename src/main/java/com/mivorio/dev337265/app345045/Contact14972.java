@@ -162,7 +162,7 @@ public class Contact14972 extends MivorioActivity {
         final String contactTitle = getString(R.string.Contact14972_title);
         // An empty title leaves the title view as the layout defines it.
         if (!contactTitle.equals("")) {
-            TextView titleView = (TextView) findViewById(R.id.title);
+            TextView titleView = findViewById(R.id.title);
             if (null != titleView) {
                 titleView.setText(contactTitle);
                 titleView.setVisibility(View.VISIBLE);
@@ -195,9 +195,9 @@ public class Contact14972 extends MivorioActivity {
 
         // Phone1
         if (contactHasPhone1) {
-            RelativeLayout phoneLayout = (RelativeLayout)findViewById(R.id.phone1Layout);
-            TextView phoneText = (TextView)findViewById(R.id.phone1);
-            TextView labelText = (TextView)findViewById(R.id.phone1Label);
+            RelativeLayout phoneLayout = findViewById(R.id.phone1Layout);
+            TextView phoneText = findViewById(R.id.phone1);
+            TextView labelText = findViewById(R.id.phone1Label);
             // A row is filled and made clickable only if the layout contains it. Missing child
             // views are skipped one by one.
             if (null != phoneLayout) {
@@ -220,10 +220,10 @@ public class Contact14972 extends MivorioActivity {
 
         // Phone2
         if (contactHasPhone2) {
-            RelativeLayout phoneLayout = (RelativeLayout)findViewById(R.id.phone2Layout);
-            TextView phoneText = (TextView)findViewById(R.id.phone2);
-            TextView labelText = (TextView)findViewById(R.id.phone2Label);
-            ImageView phoneIcon = (ImageView)findViewById(R.id.phone2Icon);
+            RelativeLayout phoneLayout = findViewById(R.id.phone2Layout);
+            TextView phoneText = findViewById(R.id.phone2);
+            TextView labelText = findViewById(R.id.phone2Label);
+            ImageView phoneIcon = findViewById(R.id.phone2Icon);
             if (null != phoneLayout) {
                 phoneLayout.setVisibility(View.VISIBLE);
                 if (null != phoneText) {
@@ -251,10 +251,10 @@ public class Contact14972 extends MivorioActivity {
 
         // Phone3
         if (contactHasPhone3) {
-            RelativeLayout phoneLayout = (RelativeLayout)findViewById(R.id.phone3Layout);
-            TextView phoneText = (TextView)findViewById(R.id.phone3);
-            TextView labelText = (TextView)findViewById(R.id.phone3Label);
-            ImageView phoneIcon = (ImageView)findViewById(R.id.phone3Icon);
+            RelativeLayout phoneLayout = findViewById(R.id.phone3Layout);
+            TextView phoneText = findViewById(R.id.phone3);
+            TextView labelText = findViewById(R.id.phone3Label);
+            ImageView phoneIcon = findViewById(R.id.phone3Icon);
             if (null != phoneLayout) {
                 phoneLayout.setVisibility(View.VISIBLE);
                 if (null != phoneText) {
@@ -282,10 +282,10 @@ public class Contact14972 extends MivorioActivity {
 
         // Phone4
         if (contactHasPhone4) {
-            RelativeLayout phoneLayout = (RelativeLayout)findViewById(R.id.phone4Layout);
-            TextView phoneText = (TextView)findViewById(R.id.phone4);
-            TextView labelText = (TextView)findViewById(R.id.phone4Label);
-            ImageView phoneIcon = (ImageView)findViewById(R.id.phone4Icon);
+            RelativeLayout phoneLayout = findViewById(R.id.phone4Layout);
+            TextView phoneText = findViewById(R.id.phone4);
+            TextView labelText = findViewById(R.id.phone4Label);
+            ImageView phoneIcon = findViewById(R.id.phone4Icon);
             if (null != phoneLayout) {
                 phoneLayout.setVisibility(View.VISIBLE);
                 if (null != phoneText) {
@@ -330,8 +330,8 @@ public class Contact14972 extends MivorioActivity {
 
         // Email
         if (contactHasEmail) {
-            RelativeLayout emailLayout = (RelativeLayout)findViewById(R.id.emailLayout);
-            TextView emailText = (TextView)findViewById(R.id.email);
+            RelativeLayout emailLayout = findViewById(R.id.emailLayout);
+            TextView emailText = findViewById(R.id.email);
             if (null != emailLayout) {
                 emailLayout.setVisibility(View.VISIBLE);
                 if (null != emailText) {
@@ -357,8 +357,8 @@ public class Contact14972 extends MivorioActivity {
 
         // Website
         if (contactHasWebsite) {
-            RelativeLayout websiteLayout = (RelativeLayout)findViewById(R.id.websiteLayout);
-            TextView websiteText = (TextView)findViewById(R.id.website);
+            RelativeLayout websiteLayout = findViewById(R.id.websiteLayout);
+            TextView websiteText = findViewById(R.id.website);
             if (null != websiteLayout) {
                 websiteLayout.setVisibility(View.VISIBLE);
                 if (null != websiteText) {
@@ -396,8 +396,8 @@ public class Contact14972 extends MivorioActivity {
 
         // Address
         if (contactHasAddress) {
-            RelativeLayout addressLayout = (RelativeLayout)findViewById(R.id.addressLayout);
-            TextView addressText = (TextView)findViewById(R.id.addressText);
+            RelativeLayout addressLayout = findViewById(R.id.addressLayout);
+            TextView addressText = findViewById(R.id.addressText);
             if (null != addressLayout) {
                 addressLayout.setVisibility(View.VISIBLE);
                 if (null != addressText) {
@@ -432,7 +432,7 @@ public class Contact14972 extends MivorioActivity {
 
         // Optional description
         if (contactHasDescription) {
-            TextView descriptionText = (TextView)findViewById(R.id.description);
+            TextView descriptionText = findViewById(R.id.description);
             View descriptionSeparator = findViewById(R.id.descriptionSeparator);
             // The description separator is shown only when some contact row sits above it. A
             // description on its own gets no separator.
@@ -454,7 +454,7 @@ public class Contact14972 extends MivorioActivity {
             }
         }
 
-        AdLoader.load(this, (LinearLayout) findViewById(R.id.contentAdLayout));
+        AdLoader.load(this, findViewById(R.id.contentAdLayout));
     }
 
     @Override
@@ -471,7 +471,7 @@ public class Contact14972 extends MivorioActivity {
 
         // The content ad container is loaded again when the delayed ad load fires, in addition to
         // the load at the end of onCreate.
-        AdLoader.load(this, (LinearLayout) findViewById(R.id.contentAdLayout));
+        AdLoader.load(this, findViewById(R.id.contentAdLayout));
     }
 
     @Override
@@ -627,31 +627,31 @@ public class Contact14972 extends MivorioActivity {
 
         // Text like color for materials items
         if (0 != mainSwatch) {
-            ImageView phone1Icon = (ImageView)findViewById(R.id.phone1Icon);
+            ImageView phone1Icon = findViewById(R.id.phone1Icon);
             if (null != phone1Icon) {
                 phone1Icon.setColorFilter(mainSwatch, PorterDuff.Mode.SRC_IN);
             }
-            ImageView phone2Icon = (ImageView)findViewById(R.id.phone2Icon);
+            ImageView phone2Icon = findViewById(R.id.phone2Icon);
             if (null != phone2Icon) {
                 phone2Icon.setColorFilter(mainSwatch, PorterDuff.Mode.SRC_IN);
             }
-            ImageView phone3Icon = (ImageView)findViewById(R.id.phone3Icon);
+            ImageView phone3Icon = findViewById(R.id.phone3Icon);
             if (null != phone3Icon) {
                 phone3Icon.setColorFilter(mainSwatch, PorterDuff.Mode.SRC_IN);
             }
-            ImageView phone4Icon = (ImageView)findViewById(R.id.phone4Icon);
+            ImageView phone4Icon = findViewById(R.id.phone4Icon);
             if (null != phone4Icon) {
                 phone4Icon.setColorFilter(mainSwatch, PorterDuff.Mode.SRC_IN);
             }
-            ImageView emailIcon = (ImageView)findViewById(R.id.emailIcon);
+            ImageView emailIcon = findViewById(R.id.emailIcon);
             if (null != emailIcon) {
                 emailIcon.setColorFilter(mainSwatch, PorterDuff.Mode.SRC_IN);
             }
-            ImageView websiteIcon = (ImageView)findViewById(R.id.websiteIcon);
+            ImageView websiteIcon = findViewById(R.id.websiteIcon);
             if (null != websiteIcon) {
                 websiteIcon.setColorFilter(mainSwatch, PorterDuff.Mode.SRC_IN);
             }
-            ImageView addressIcon = (ImageView)findViewById(R.id.addressIcon);
+            ImageView addressIcon = findViewById(R.id.addressIcon);
             if (null != addressIcon) {
                 addressIcon.setColorFilter(mainSwatch, PorterDuff.Mode.SRC_IN);
             }
