@@ -103,7 +103,7 @@ public class Contact14972 extends MivorioActivity {
         }
 
         // Assign user label
-        return 0;
+        return ContactsContract.CommonDataKinds.Phone.TYPE_CUSTOM;
     }
 
     @Override
@@ -509,7 +509,7 @@ public class Contact14972 extends MivorioActivity {
                 int phoneType = phoneTypeToContactType(phoneTypeText);
                 // A nonzero result is a built-in type and is sent as an int. 0 means the label is
                 // custom, so the label string goes in the type extra instead.
-                if (phoneType != 0) {
+                if (phoneType != ContactsContract.CommonDataKinds.Phone.TYPE_CUSTOM) {
                     intent.putExtra(phoneTypeKey, phoneType);
                 } else {
                     intent.putExtra(phoneTypeKey, phoneTypeText);
@@ -524,7 +524,7 @@ public class Contact14972 extends MivorioActivity {
                 phoneTypeKey = nextPhoneTypeKey(phoneTypeKey);
                 intent.putExtra(phoneKey, phone2Text);
                 int phoneType = phoneTypeToContactType(phoneTypeText);
-                if (phoneType != 0) {
+                if (phoneType != ContactsContract.CommonDataKinds.Phone.TYPE_CUSTOM) {
                     intent.putExtra(phoneTypeKey, phoneType);
                 } else {
                     intent.putExtra(phoneTypeKey, phoneTypeText);
@@ -539,7 +539,7 @@ public class Contact14972 extends MivorioActivity {
                 phoneTypeKey = nextPhoneTypeKey(phoneTypeKey);
                 intent.putExtra(phoneKey, phone3Text);
                 int phoneType = phoneTypeToContactType(phoneTypeText);
-                if (phoneType != 0) {
+                if (phoneType != ContactsContract.CommonDataKinds.Phone.TYPE_CUSTOM) {
                     intent.putExtra(phoneTypeKey, phoneType);
                 } else {
                     intent.putExtra(phoneTypeKey, phoneTypeText);
@@ -560,7 +560,7 @@ public class Contact14972 extends MivorioActivity {
                     phoneTypeKey = nextPhoneTypeKey(phoneTypeKey);
                     intent.putExtra(phoneKey, phone4Text);
                     int phoneType = phoneTypeToContactType(phoneTypeText);
-                    if (phoneType != 0) {
+                    if (phoneType != ContactsContract.CommonDataKinds.Phone.TYPE_CUSTOM) {
                         intent.putExtra(phoneTypeKey, phoneType);
                     } else {
                         intent.putExtra(phoneTypeKey, phoneTypeText);
